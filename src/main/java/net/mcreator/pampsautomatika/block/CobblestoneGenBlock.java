@@ -1,0 +1,10 @@
+package net.mcreator.pampsautomatika.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CobblestoneGenBlock extends Block {
+	public CobblestoneGenBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
