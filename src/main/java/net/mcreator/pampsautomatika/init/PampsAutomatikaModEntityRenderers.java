@@ -1,7 +1,6 @@
 package net.mcreator.pampsautomatika.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,8 @@ public class PampsAutomatikaModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast gets past ThrownItemRenderer's generic bounds. The projectile is drawn as a
-		// flat item sprite.
-		event.registerEntityRenderer((EntityType) PampsAutomatikaModEntities.REDSTONE_RAILGUN.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as a flat item sprite.
+		event.registerEntityRenderer(PampsAutomatikaModEntities.REDSTONE_RAILGUN.get(), ThrownItemRenderer::new);
 	}
 
 }
