@@ -15,8 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	static final WandererTradesEvent wanderer = new WandererTradesEvent(new ArrayList<>());
-	static final VillagerTradesEvent toolsmith = new VillagerTradesEvent(Map.of(1, new ArrayList<>(), 2,
-			new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()), VillagerProfession.f_35598_);
+	static final VillagerTradesEvent toolsmith = new VillagerTradesEvent(Map.of(5, new ArrayList<>()),
+			VillagerProfession.f_35598_);
 
 	public static void main(String[] args) {
 		new PampsAutomatikaMod();

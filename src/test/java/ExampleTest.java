@@ -53,7 +53,7 @@ public class ExampleTest {
 	public void onlyToolsmithSellsAnIngotAtLevelFive() {
 		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(PampsAutomatikaModItems.MAGNETITE_INGOT.get()), 16, 1, 0.05f)), Example.toolsmith.getTrades().get(5));
-		VillagerTradesEvent armorer = new VillagerTradesEvent(Map.of(5, new ArrayList<>()), VillagerProfession.f_35586_);
+		VillagerTradesEvent armorer = new VillagerTradesEvent(Map.of(5, new ArrayList<>()), new VillagerProfession());
 		PampsAutomatikaModTrades.registerTrades(armorer);
 		assertTrue(armorer.getTrades().get(5).isEmpty());
 	}

@@ -2,10 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42616_ = new Item(new Item.Properties()) {
-		@Override
-		public String toString() {
-			return "emerald";
-		}
-	};
+	public static final Item f_42616_ = new Item(new Item.Properties());
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35598_ = new VillagerProfession(), f_35586_ = new VillagerProfession();
+	public static final VillagerProfession f_35598_ = new VillagerProfession();
 }
